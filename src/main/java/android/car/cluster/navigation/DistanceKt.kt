@@ -1,0 +1,80 @@
+package android.car.cluster.navigation
+
+import com.google.protobuf.kotlin.ProtoDslMarker
+
+object DistanceKt {
+  @ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: NavigationState.Distance.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: NavigationState.Distance.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): NavigationState.Distance = _builder.build()
+
+    /**
+     * Distance in meters.
+     */
+    var meters: kotlin.Int
+      /**
+       * Whole meters held in an Int, so any fractional distance must be rounded before it is set
+       * here.
+       */
+      @JvmName("getMeters")
+      get() = _builder.getMeters()
+      @JvmName("setMeters")
+      set(value) {
+        _builder.setMeters(value)
+      }
+    /**
+     * Distance in meters.
+     */
+    fun clearMeters() {
+      _builder.clearMeters()
+    }
+
+    /**
+     * Textual representation of the distance.
+     */
+    var displayValue: kotlin.String
+      /**
+       * Neither displayValue nor displayUnits is computed from meters. With meters set to 1500,
+       * the caller supplies matching display fields itself, such as "1.5" with a kilometre unit.
+       */
+      @JvmName("getDisplayValue")
+      get() = _builder.getDisplayValue()
+      @JvmName("setDisplayValue")
+      set(value) {
+        _builder.setDisplayValue(value)
+      }
+    /**
+     * Textual representation of the distance.
+     */
+    fun clearDisplayValue() {
+      _builder.clearDisplayValue()
+    }
+
+    /**
+     * Distance units for display.
+     */
+    var displayUnits: NavigationState.Distance.Unit
+      @JvmName("getDisplayUnits")
+      get() = _builder.getDisplayUnits()
+      @JvmName("setDisplayUnits")
+      set(value) {
+        _builder.setDisplayUnits(value)
+      }
+    /**
+     * Distance units for display.
+     */
+    fun clearDisplayUnits() {
+      _builder.clearDisplayUnits()
+    }
+
+  }
+}

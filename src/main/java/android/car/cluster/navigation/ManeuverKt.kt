@@ -1,0 +1,77 @@
+package android.car.cluster.navigation
+
+public object ManeuverKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: android.car.cluster.navigation.NavigationState.Maneuver.Builder
+  ) {
+    /**
+     * Shared by maneuver and copy; copy wraps this.toBuilder(), so changes never alter the source
+     * message.
+     */
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: android.car.cluster.navigation.NavigationState.Maneuver.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * Runs after the DSL block, so every property set inside the block is in the returned message.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): android.car.cluster.navigation.NavigationState.Maneuver  {
+      val result = _builder.build()
+
+      return result
+    }
+
+    @kotlin.jvm.JvmSynthetic 
+    public var type: android.car.cluster.navigation.NavigationState.Maneuver.Type
+      @JvmName("getType")
+      get() = _builder.getType()
+      @JvmName("setType")
+      set(value) {
+        _builder.setType(value)
+      }
+    public fun clearType() {
+      _builder.clearType()
+    }
+  
+    /**
+     * Any Int is accepted here with no range check; clearRoundaboutExitNumber resets the field to
+     * its default.
+     */
+    @kotlin.jvm.JvmSynthetic 
+    public var roundaboutExitNumber: kotlin.Int
+      @JvmName("getRoundaboutExitNumber")
+      get() = _builder.getRoundaboutExitNumber()
+      @JvmName("setRoundaboutExitNumber")
+      set(value) {
+        _builder.setRoundaboutExitNumber(value)
+      }
+    public fun clearRoundaboutExitNumber() {
+      _builder.clearRoundaboutExitNumber()
+    }
+  
+    /**
+     * Reading an unset icon gives the default instance, not null; hasIcon tells the two cases
+     * apart.
+     */
+    @kotlin.jvm.JvmSynthetic 
+    public var icon: android.car.cluster.navigation.NavigationState.ImageReference
+      @JvmName("getIcon")
+      get() = _builder.getIcon()
+      @JvmName("setIcon")
+      set(value) {
+        _builder.setIcon(value)
+      }
+    public fun clearIcon() {
+      _builder.clearIcon()
+    }
+    public fun hasIcon(): kotlin.Boolean {
+      return _builder.hasIcon()
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package android.car.cluster.navigation
+
+public object RoadKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: android.car.cluster.navigation.NavigationState.Road.Builder
+  ) {
+    /**
+     * Used by road and copy; copy starts from toBuilder(), so the source Road is left as it was.
+     */
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: android.car.cluster.navigation.NavigationState.Road.Builder): Dsl = Dsl(builder)
+    }
+
+    /**
+     * Runs after the DSL block, so the returned Road holds every change made inside it.
+     */
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): android.car.cluster.navigation.NavigationState.Road  {
+      val result = _builder.build()
+
+      return result
+    }
+
+    @kotlin.jvm.JvmSynthetic 
+    public var name: kotlin.String
+      @JvmName("getName")
+      get() = _builder.getName()
+      @JvmName("setName")
+      set(value) {
+        _builder.setName(value)
+      }
+    /**
+     * Resets the name to its default rather than leaving it as the last value set.
+     */
+    public fun clearName() {
+      _builder.clearName()
+    }
+  }
+}
