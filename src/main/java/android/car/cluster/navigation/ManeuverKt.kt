@@ -27,7 +27,6 @@ public object ManeuverKt {
       return result
     }
 
-    @kotlin.jvm.JvmSynthetic 
     public var type: android.car.cluster.navigation.NavigationState.Maneuver.Type
       @JvmName("getType")
       get() = _builder.getType()
@@ -43,7 +42,6 @@ public object ManeuverKt {
      * Any Int is accepted here with no range check; clearRoundaboutExitNumber resets the field to
      * its default.
      */
-    @kotlin.jvm.JvmSynthetic 
     public var roundaboutExitNumber: kotlin.Int
       @JvmName("getRoundaboutExitNumber")
       get() = _builder.getRoundaboutExitNumber()
@@ -59,7 +57,6 @@ public object ManeuverKt {
      * Reading an unset icon gives the default instance, not null; hasIcon tells the two cases
      * apart.
      */
-    @kotlin.jvm.JvmSynthetic 
     public var icon: android.car.cluster.navigation.NavigationState.ImageReference
       @JvmName("getIcon")
       get() = _builder.getIcon()

@@ -118,7 +118,6 @@ public object NavigationStateProtoKt {
      * Reading an unset road gives its default instance, not null; use hasCurrentRoad to tell unset
      * from set-to-default.
      */
-    @kotlin.jvm.JvmSynthetic 
     public var currentRoad: android.car.cluster.navigation.NavigationState.Road
       @JvmName("getCurrentRoad")
       get() = _builder.getCurrentRoad()
@@ -137,7 +136,6 @@ public object NavigationStateProtoKt {
      * Unlike currentRoad, this field offers no has check, so an unset status reads the same as its
      * default value.
      */
-    @kotlin.jvm.JvmSynthetic 
     public var serviceStatus: android.car.cluster.navigation.NavigationState.NavigationStateProto.ServiceStatus
       @JvmName("getServiceStatus")
       get() = _builder.getServiceStatus()

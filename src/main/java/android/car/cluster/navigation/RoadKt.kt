@@ -26,7 +26,6 @@ public object RoadKt {
       return result
     }
 
-    @kotlin.jvm.JvmSynthetic 
     public var name: kotlin.String
       @JvmName("getName")
       get() = _builder.getName()
