@@ -21,11 +21,7 @@ public object ManeuverKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): android.car.cluster.navigation.NavigationState.Maneuver  {
-      val result = _builder.build()
-
-      return result
-    }
+    internal fun _build(): android.car.cluster.navigation.NavigationState.Maneuver = _builder.build()
 
     public var type: android.car.cluster.navigation.NavigationState.Maneuver.Type
       @JvmName("getType")

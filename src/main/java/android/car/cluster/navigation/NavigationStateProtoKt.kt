@@ -21,11 +21,7 @@ public object NavigationStateProtoKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): android.car.cluster.navigation.NavigationState.NavigationStateProto  {
-      val result = _builder.build()
-
-      return result
-    }
+    internal fun _build(): android.car.cluster.navigation.NavigationState.NavigationStateProto = _builder.build()
 
     /**
      * Each read wraps the builder's current list, so a list held from an earlier read may not show

@@ -20,11 +20,7 @@ public object RoadKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): android.car.cluster.navigation.NavigationState.Road  {
-      val result = _builder.build()
-
-      return result
-    }
+    internal fun _build(): android.car.cluster.navigation.NavigationState.Road = _builder.build()
 
     public var name: kotlin.String
       @JvmName("getName")
